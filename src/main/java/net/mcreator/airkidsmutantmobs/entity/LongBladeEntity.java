@@ -1,0 +1,44 @@
+package net.mcreator.airkidsmutantmobs.entity;
+
+import net.mcreator.airkidsmutantmobs.init.AirkidsMutantMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class LongBladeEntity extends AbstractMonsterEntity implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public LongBladeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AirkidsMutantMobsModEntities.LONG_BLADE.get(), world);
+	}
+
+	public LongBladeEntity(EntityType<LongBladeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "long_blade";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public static void init() {
+		spawnOnGround(AirkidsMutantMobsModEntities.LONG_BLADE.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.35, 10, 0, 4);
+	}
+}

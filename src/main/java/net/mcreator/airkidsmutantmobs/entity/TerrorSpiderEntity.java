@@ -1,0 +1,40 @@
+package net.mcreator.airkidsmutantmobs.entity;
+
+import net.mcreator.airkidsmutantmobs.init.AirkidsMutantMobsModEntities;
+import net.mcreator.airkidsmutantmobs.procedures.Mutant_Slow_FallProcedure;
+import net.mcreator.airkidsmutantmobs.procedures.TerrorSpiderDefeatedProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TerrorSpiderEntity extends AbstractMonsterEntity {
+	public TerrorSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AirkidsMutantMobsModEntities.TERROR_SPIDER.get(), world);
+	}
+
+	public TerrorSpiderEntity(EntityType<TerrorSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Mutant_Slow_FallProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TerrorSpiderDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		spawnOnGround(AirkidsMutantMobsModEntities.TERROR_SPIDER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.35, 100, 4, 10);
+	}
+}

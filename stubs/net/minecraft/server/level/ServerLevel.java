@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() { super(false); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}

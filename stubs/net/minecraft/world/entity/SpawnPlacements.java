@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Type> PLACEMENTS = new LinkedHashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (PLACEMENTS.putIfAbsent(type, placement) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}
