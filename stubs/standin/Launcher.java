@@ -2,15 +2,12 @@
 package standin;
 
 import java.io.File;
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -32,20 +29,17 @@ public class Launcher {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean loaded;
 
-	/** Finds the mod's classes beside its mods.toml, constructs the mod, registers its subscribers and fires the start events; once a run. */
+	/** Scans the mod's classes (beside its mods.toml), constructs it, registers its subscribers and fires the start events. */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		ClassLoader loader = Launcher.class.getClassLoader();
-		URI uri = loader.getResource("META-INF/mods.toml").toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.').replace('/', '.'), false, loader));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)

@@ -5,12 +5,7 @@ public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }

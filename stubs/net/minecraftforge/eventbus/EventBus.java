@@ -2,7 +2,6 @@
 // instance ones of a registered object) whose parameter takes the posted event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -29,9 +28,7 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		}

@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWN_EGG }
+public enum MobSpawnType { NATURAL }

@@ -11,12 +11,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> PLACEMENTS = new LinkedHashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

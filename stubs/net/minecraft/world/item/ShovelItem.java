@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

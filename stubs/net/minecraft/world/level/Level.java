@@ -24,5 +24,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { localSounds.add(sound); }
 
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE, MOB }
 }

@@ -2,18 +2,10 @@ package net.mcreator.airkidsmutantmobs.client.renderer;
 
 import net.mcreator.airkidsmutantmobs.entity.BitingZombieEntity;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class BitingZombieRenderer extends MobRenderer<BitingZombieEntity, HumanoidModel<BitingZombieEntity>> {
+public class BitingZombieRenderer extends TexturedMobRenderer<BitingZombieEntity, HumanoidModel<BitingZombieEntity>> {
 	public BitingZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(new ModelLayerLocation(new ResourceLocation("zombie"), "main"))), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(BitingZombieEntity entity) {
-		return new ResourceLocation("airkids_mutant_mobs:textures/entities/biting_zombie.png");
+		super(context, HumanoidModel::new, "zombie", 0.5f, "biting_zombie");
 	}
 }
