@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() {
 		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(m_6095_());

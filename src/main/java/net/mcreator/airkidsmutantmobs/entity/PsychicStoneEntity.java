@@ -10,14 +10,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class PsychicStoneEntity extends AbstractMonsterEntity implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class PsychicStoneEntity extends AbstractGeoMonsterEntity {
 	public PsychicStoneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AirkidsMutantMobsModEntities.PSYCHIC_STONE.get(), world);
 	}
@@ -43,15 +37,6 @@ public class PsychicStoneEntity extends AbstractMonsterEntity implements GeoEnti
 
 	public String getTexture() {
 		return "psychic_stone";
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 
 	public static void init() {

@@ -9,18 +9,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class StrongCreeperEntity extends AbstractMonsterEntity implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
-
+public class StrongCreeperEntity extends AbstractGeoMonsterEntity {
 	public StrongCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AirkidsMutantMobsModEntities.STRONG_CREEPER.get(), world);
 	}
@@ -47,32 +37,8 @@ public class StrongCreeperEntity extends AbstractMonsterEntity implements GeoEnt
 		return super.m_6469_(source, amount);
 	}
 
-	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
-	}
-
 	public String getTexture() {
 		return "strong_creeper";
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// Plays the animation named by setAnimation once, then goes back to none.
-		data.add(new AnimationController<>(this, "procedure", 0, event -> {
-			if (animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			if (event.getController().hasAnimationFinished()) {
-				animationprocedure = "empty";
-				event.getController().forceAnimationReset();
-				return PlayState.STOP;
-			}
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
-		}));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 
 	public static void init() {
