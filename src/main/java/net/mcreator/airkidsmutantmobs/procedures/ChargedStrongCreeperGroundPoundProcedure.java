@@ -29,7 +29,7 @@ public class ChargedStrongCreeperGroundPoundProcedure {
 						// x, y, z were captured when execute was called, so the blast lands where
 						// the pound began even if the entity has moved.
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.MOB);
+							_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.MOB);
 						}
 					});
 				});

@@ -4,7 +4,6 @@ import net.mcreator.airkidsmutantmobs.init.AirkidsMutantMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,9 +18,9 @@ public class PsychicWitherSkeletonDefeatedProcedure {
 			if (!_level.m_5776_()) {
 				// Both branches play the same sound at volume 1 and half pitch. An id with no
 				// namespace resolves under "minecraft".
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death")), SoundSource.HOSTILE, 1, 0.5f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death")), SoundSource.HOSTILE, 1, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death")), SoundSource.HOSTILE, 1, 0.5f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death")), SoundSource.HOSTILE, 1, 0.5f, false);
 			}
 		}
 		// The item and orbs spawn only on a server level; on any other world this method only
