@@ -17,8 +17,7 @@ public class ChargedStrongCreeperGroundPoundProcedure {
 		// 1), about one call in ten.
 		if (Math.random() >= Math.max(0.5, 0.9)) {
 			{
-				final int _value = 1;
-				AirkidsMutantMobsMod.queueServerWork(_value, () -> {
+				AirkidsMutantMobsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 254, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,8 +10,7 @@ public class ToothSpearInHandProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// The effect lasts only 5 ticks at amplifier 1 (level II), so it fades unless this
 				// is called again.
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
