@@ -22,8 +22,8 @@ public class ChargedStrongCreeperGroundPoundProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 254, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 254, false, false));
-					if (entity instanceof ChargedStrongCreeperEntity _datEntSetS)
-						_datEntSetS.setAnimation("ground_pound");
+					if (entity instanceof ChargedStrongCreeperEntity _creeper)
+						_creeper.setAnimation("ground_pound");
 					AirkidsMutantMobsMod.queueServerWork(40, () -> {
 						// x, y, z were captured when execute was called, so the blast lands where
 						// the pound began even if the entity has moved.

@@ -20,8 +20,8 @@ public class StrongCreeperGroundPoundProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 254, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 254, false, false));
-				if (entity instanceof StrongCreeperEntity _datEntSetS)
-					_datEntSetS.setAnimation("ground_pound");
+				if (entity instanceof StrongCreeperEntity _creeper)
+					_creeper.setAnimation("ground_pound");
 				// A power 4 blast fires 40 more ticks later at the x, y, z captured on entry, not
 				// wherever the entity stands by then.
 				AirkidsMutantMobsMod.queueServerWork(40, () -> {
